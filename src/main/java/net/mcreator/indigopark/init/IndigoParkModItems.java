@@ -22,7 +22,7 @@ public class IndigoParkModItems {
 
 	static {
 		for (RegistryObject<Block> block : IndigoParkModBlocks.REGISTRY.getEntries()) {
-			REGISTRY.register(block.getId().path(), () -> new BlockItem(block.get(), new Item.Properties()));
+			REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 		}
 	}
 }
