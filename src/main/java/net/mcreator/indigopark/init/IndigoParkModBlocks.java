@@ -1,8 +1,8 @@
 package net.mcreator.indigopark.init;
 
+import net.mcreator.indigopark.block.CardboxRambley2Block;
 import net.mcreator.indigopark.block.Cardboxlloyd2Block;
 import net.mcreator.indigopark.block.CardboxtestfinelyBlock;
-import net.mcreator.indigopark.block.CradboxRambley2Block;
 import net.mcreator.indigopark.block.CritterBlock;
 import net.mcreator.indigopark.block.CrittercuffBlock;
 import net.mcreator.indigopark.block.FinelyposterBlock;
@@ -36,7 +36,7 @@ public class IndigoParkModBlocks {
 	public static final RegistryObject<Block> CARDBOXTESTFINELY = REGISTRY.register("cardboxtestfinely", () -> new CardboxtestfinelyBlock());
 	public static final RegistryObject<Block> CARDBOXLLOYD_2 = REGISTRY.register("cardboxlloyd_2", () -> new Cardboxlloyd2Block());
 	public static final RegistryObject<Block> MOLLIE = REGISTRY.register("mollie", () -> new MollieBlock());
-	public static final RegistryObject<Block> CRADBOX_RAMBLEY_2 = REGISTRY.register("cradbox_rambley_2", () -> new CradboxRambley2Block());
+	public static final RegistryObject<Block> CARDBOX_RAMBLEY_2 = REGISTRY.register("cradbox_rambley_2", () -> new CardboxRambley2Block());
 	public static final RegistryObject<Block> MOLLIEMONSTERPLUSH = REGISTRY.register("molliemonsterplush", () -> new MolliemonsterplushBlock());
 	public static final RegistryObject<Block> MOLLIE_MACAW_PLUSH = REGISTRY.register("mollie_macaw_plush", () -> new MollieMacawPlushBlock());
 	public static final RegistryObject<Block> FINLEY_PLSUH = REGISTRY.register("finley_plsuh", () -> new FinleyPlsuhBlock());

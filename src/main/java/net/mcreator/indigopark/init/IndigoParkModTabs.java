@@ -15,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class IndigoParkModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "indigo_park_");
 	public static final RegistryObject<CreativeModeTab> INDIGOPARKBLOCKS = REGISTRY.register("indigoparkblocks", () -> CreativeModeTab.builder()
-			.m_257941_(Component.m_237115_("item_group.indigo_park_.indigoparkblocks")).m_257737_(() -> new ItemStack(IndigoParkModBlocks.CRADBOX_RAMBLEY_2.get()))
+			.m_257941_(Component.m_237115_("item_group.indigo_park_.indigoparkblocks")).m_257737_(() -> new ItemStack(IndigoParkModBlocks.CARDBOX_RAMBLEY_2.get()))
 			.m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(IndigoParkModBlocks.CRITTERCUFF.get().m_5456_());
 				tabData.m_246326_(IndigoParkModBlocks.RAMBLEYPOSTER.get().m_5456_());
@@ -25,7 +25,7 @@ public class IndigoParkModTabs {
 				tabData.m_246326_(IndigoParkModBlocks.CARDBOXTESTFINELY.get().m_5456_());
 				tabData.m_246326_(IndigoParkModBlocks.CARDBOXLLOYD_2.get().m_5456_());
 				tabData.m_246326_(IndigoParkModBlocks.MOLLIE.get().m_5456_());
-				tabData.m_246326_(IndigoParkModBlocks.CRADBOX_RAMBLEY_2.get().m_5456_());
+				tabData.m_246326_(IndigoParkModBlocks.CARDBOX_RAMBLEY_2.get().m_5456_());
 				tabData.m_246326_(IndigoParkModBlocks.RAMBLEYPOSTERHIGHRESOLUTION.get().m_5456_());
 				tabData.m_246326_(IndigoParkModBlocks.MOLLIEPOSTERHIGH.get().m_5456_());
 				tabData.m_246326_(IndigoParkModBlocks.LLOYD_POSTER_HIGH.get().m_5456_());
