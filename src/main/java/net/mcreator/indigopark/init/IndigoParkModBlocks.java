@@ -7,7 +7,7 @@ import net.mcreator.indigopark.block.CritterBlock;
 import net.mcreator.indigopark.block.CrittercuffBlock;
 import net.mcreator.indigopark.block.FinelyposterBlock;
 import net.mcreator.indigopark.block.FinleyPOSTERHIGHBlock;
-import net.mcreator.indigopark.block.FinleyPlsuhBlock;
+import net.mcreator.indigopark.block.FinleyPlushBlock;
 import net.mcreator.indigopark.block.LloydPlushBlock;
 import net.mcreator.indigopark.block.LloydPosterHighBlock;
 import net.mcreator.indigopark.block.LloydposterBlock;
@@ -39,7 +39,7 @@ public class IndigoParkModBlocks {
 	public static final RegistryObject<Block> CARDBOX_RAMBLEY_2 = REGISTRY.register("cradbox_rambley_2", () -> new CardboxRambley2Block());
 	public static final RegistryObject<Block> MOLLIEMONSTERPLUSH = REGISTRY.register("molliemonsterplush", () -> new MolliemonsterplushBlock());
 	public static final RegistryObject<Block> MOLLIE_MACAW_PLUSH = REGISTRY.register("mollie_macaw_plush", () -> new MollieMacawPlushBlock());
-	public static final RegistryObject<Block> FINLEY_PLSUH = REGISTRY.register("finley_plsuh", () -> new FinleyPlsuhBlock());
+	public static final RegistryObject<Block> FINLEY_PLUSH = REGISTRY.register("finley_plsuh", () -> new FinleyPlushBlock());
 	public static final RegistryObject<Block> RAMBLEYPOSTERHIGHRESOLUTION = REGISTRY.register("rambleyposterhighresolution", () -> new RambleyposterhighresolutionBlock());
 	public static final RegistryObject<Block> MOLLIEPOSTERHIGH = REGISTRY.register("mollieposterhigh", () -> new MollieposterhighBlock());
 	public static final RegistryObject<Block> LLOYD_POSTER_HIGH = REGISTRY.register("lloyd_poster_high", () -> new LloydPosterHighBlock());

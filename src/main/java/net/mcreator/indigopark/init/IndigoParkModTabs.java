@@ -48,7 +48,7 @@ public class IndigoParkModTabs {
 				tabData.m_246326_(IndigoParkModBlocks.LLOYD_PLUSH.get().m_5456_());
 				tabData.m_246326_(IndigoParkModBlocks.MOLLIEMONSTERPLUSH.get().m_5456_());
 				tabData.m_246326_(IndigoParkModBlocks.MOLLIE_MACAW_PLUSH.get().m_5456_());
-				tabData.m_246326_(IndigoParkModBlocks.FINLEY_PLSUH.get().m_5456_());
+				tabData.m_246326_(IndigoParkModBlocks.FINLEY_PLUSH.get().m_5456_());
 			}).m_257652_());
 	public static final RegistryObject<CreativeModeTab> INDIGO = REGISTRY.register("indigo", () -> CreativeModeTab.builder()
 			.m_257941_(Component.m_237115_("item_group.indigo_park_.indigo")).m_257737_(() -> new ItemStack(IndigoParkModItems.CREDITSSONG.get()))

@@ -2,8 +2,8 @@ package net.mcreator.indigopark.block;
 
 import net.minecraft.world.level.block.Block;
 
-public class FinleyPlsuhBlock extends Block {
-	public FinleyPlsuhBlock() {
+public class FinleyPlushBlock extends Block {
+	public FinleyPlushBlock() {
 		super(Properties.m_284310_());
 	}
 }
