@@ -2,12 +2,12 @@ package net.mcreator.indigopark.init;
 
 import net.mcreator.indigopark.block.CardboxRambley2Block;
 import net.mcreator.indigopark.block.Cardboxlloyd2Block;
-import net.mcreator.indigopark.block.CardboxtestfinelyBlock;
+import net.mcreator.indigopark.block.CardboxtestfinleyBlock;
 import net.mcreator.indigopark.block.CritterBlock;
 import net.mcreator.indigopark.block.CrittercuffBlock;
-import net.mcreator.indigopark.block.FinelyposterBlock;
 import net.mcreator.indigopark.block.FinleyPOSTERHIGHBlock;
 import net.mcreator.indigopark.block.FinleyPlushBlock;
+import net.mcreator.indigopark.block.FinleyposterBlock;
 import net.mcreator.indigopark.block.LloydPlushBlock;
 import net.mcreator.indigopark.block.LloydPosterHighBlock;
 import net.mcreator.indigopark.block.LloydposterBlock;
@@ -32,8 +32,8 @@ public class IndigoParkModBlocks {
 	public static final RegistryObject<Block> RAMBLEYPOSTER = REGISTRY.register("rambleyposter", () -> new RambleyposterBlock());
 	public static final RegistryObject<Block> MOLLIEPOSTER = REGISTRY.register("mollieposter", () -> new MollieposterBlock());
 	public static final RegistryObject<Block> LLOYDPOSTER = REGISTRY.register("lloydposter", () -> new LloydposterBlock());
-	public static final RegistryObject<Block> FINELYPOSTER = REGISTRY.register("finelyposter", () -> new FinelyposterBlock());
-	public static final RegistryObject<Block> CARDBOXTESTFINELY = REGISTRY.register("cardboxtestfinely", () -> new CardboxtestfinelyBlock());
+	public static final RegistryObject<Block> FINLEYPOSTER = REGISTRY.register("finelyposter", () -> new FinleyposterBlock());
+	public static final RegistryObject<Block> CARDBOXTESTFINLEY = REGISTRY.register("cardboxtestfinely", () -> new CardboxtestfinleyBlock());
 	public static final RegistryObject<Block> CARDBOXLLOYD_2 = REGISTRY.register("cardboxlloyd_2", () -> new Cardboxlloyd2Block());
 	public static final RegistryObject<Block> MOLLIE = REGISTRY.register("mollie", () -> new MollieBlock());
 	public static final RegistryObject<Block> CARDBOX_RAMBLEY_2 = REGISTRY.register("cradbox_rambley_2", () -> new CardboxRambley2Block());

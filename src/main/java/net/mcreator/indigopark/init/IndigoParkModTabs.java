@@ -21,8 +21,8 @@ public class IndigoParkModTabs {
 				tabData.m_246326_(IndigoParkModBlocks.RAMBLEYPOSTER.get().m_5456_());
 				tabData.m_246326_(IndigoParkModBlocks.MOLLIEPOSTER.get().m_5456_());
 				tabData.m_246326_(IndigoParkModBlocks.LLOYDPOSTER.get().m_5456_());
-				tabData.m_246326_(IndigoParkModBlocks.FINELYPOSTER.get().m_5456_());
-				tabData.m_246326_(IndigoParkModBlocks.CARDBOXTESTFINELY.get().m_5456_());
+				tabData.m_246326_(IndigoParkModBlocks.FINLEYPOSTER.get().m_5456_());
+				tabData.m_246326_(IndigoParkModBlocks.CARDBOXTESTFINLEY.get().m_5456_());
 				tabData.m_246326_(IndigoParkModBlocks.CARDBOXLLOYD_2.get().m_5456_());
 				tabData.m_246326_(IndigoParkModBlocks.MOLLIE.get().m_5456_());
 				tabData.m_246326_(IndigoParkModBlocks.CARDBOX_RAMBLEY_2.get().m_5456_());

@@ -2,8 +2,8 @@ package net.mcreator.indigopark.block;
 
 import net.minecraft.world.level.block.Block;
 
-public class FinelyposterBlock extends Block {
-	public FinelyposterBlock() {
+public class CardboxtestfinleyBlock extends Block {
+	public CardboxtestfinleyBlock() {
 		super(Properties.m_284310_());
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.indigopark.block;
 
 import net.minecraft.world.level.block.Block;
 
-public class CardboxtestfinelyBlock extends Block {
-	public CardboxtestfinelyBlock() {
+public class FinleyposterBlock extends Block {
+	public FinleyposterBlock() {
 		super(Properties.m_284310_());
 	}
 }
