@@ -17,7 +17,7 @@ public class IndigoParkModItems {
 	public static final RegistryObject<Item> SOUVENIRCUP = REGISTRY.register("souvenircup", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> CREDITSSONG = REGISTRY.register("creditssong", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> REPAIRME = REGISTRY.register("repairme", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> DOWAHTISAY = REGISTRY.register("dowahtisay", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DOWHATISAY = REGISTRY.register("dowahtisay", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> RAMBLEY_SPAWN_EGG = REGISTRY.register("rambley_spawn_egg", () -> new ForgeSpawnEggItem(IndigoParkModEntities.RAMBLEY, -1, -1, new Item.Properties()));
 
 	static {

@@ -55,7 +55,7 @@ public class IndigoParkModTabs {
 			.m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(IndigoParkModItems.CREDITSSONG.get());
 				tabData.m_246326_(IndigoParkModItems.REPAIRME.get());
-				tabData.m_246326_(IndigoParkModItems.DOWAHTISAY.get());
+				tabData.m_246326_(IndigoParkModItems.DOWHATISAY.get());
 			}).m_257652_());
 
 	@SubscribeEvent
