@@ -1,4 +1,4 @@
-// Stand-in: keeps one bone a name.
+// Stand-in: keeps one bone per name.
 package software.bernie.geckolib.core.animation;
 
 import java.util.HashMap;
